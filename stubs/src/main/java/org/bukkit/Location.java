@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: a place.
+package org.bukkit;
+
+public class Location
+{
+}
