@@ -1,7 +1,7 @@
 package me.JalteVo.TGHeal;
 
 import static org.hamcrest.CoreMatchers.*;
-import static org.junit.Assert.*;
+import static org.hamcrest.MatcherAssert.*;
 
 import java.io.*;
 import java.util.logging.*;
@@ -54,6 +54,6 @@ public class TGHealTest
 	}
 	@Test
 	public void enableAndDisable() throws Exception{
-		assertEquals("TGHeal Version: 1.0 Has Been enabled!\n" + END, run(""));
+		assertThat(run(""), is("TGHeal Version: 1.0 Has Been enabled!\n" + END));
 	}
 }
