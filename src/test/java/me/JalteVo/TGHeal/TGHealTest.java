@@ -37,15 +37,15 @@ public class TGHealTest
 	public void hurt() throws Exception{
 		String out = run("Alice tghurt Bob\nAlice tghurt Bob\nAlice tghurt Bob\n");
 		assertThat(out, containsString("Bob health 10.0"));
-		assertThat(out, endsWith("Bob: Alice Hurt You!\nBob: sound BLAZE_DEATH\nAlice: Punishment Dispensed\n" + "Bob health 0.0 food 20 fire 0\n" + END));
+		assertThat(out, endsWith("Bob: Alice Hurt You!\nBob: sound BLAZE_DEATH\nAlice: Punishment Dispensed\nBob health 0.0 food 20 fire 0\n" + END));
 	}
 	@Test
 	public void flame() throws Exception{
-		assertThat(run("Alice tgflame Bob\n"), endsWith("Bob: sound GHAST_CHARGE\nBob: Alice Ignited You!\nAlice: Player Ignited\n" + "Bob health 20.0 food 20 fire 2000000000\n" + END));
+		assertThat(run("Alice tgflame Bob\n"), endsWith("Bob: sound GHAST_CHARGE\nBob: Alice Ignited You!\nAlice: Player Ignited\nBob health 20.0 food 20 fire 2000000000\n" + END));
 	}
 	@Test
 	public void starve() throws Exception{
-		assertThat(run("Alice tgstarve Bob\n"), endsWith("Bob: sound ENDERDRAGON_GROWL\nBob: Alice Starved You!\nAlice: Player Starved\n" + "Bob health 20.0 food 0 fire 0\n" + END));
+		assertThat(run("Alice tgstarve Bob\n"), endsWith("Bob: sound ENDERDRAGON_GROWL\nBob: Alice Starved You!\nAlice: Player Starved\nBob health 20.0 food 0 fire 0\n" + END));
 	}
 	@Test
 	public void wrongArgumentCounts() throws Exception{
