@@ -25,6 +25,8 @@ public class TGHeal extends JavaPlugin
 		this.logger.info( pdfFile.getName() + " Version: " + pdfFile.getVersion() + " Has Been enabled!" );
 		}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player))
+			return false;
 		Player player = (Player)sender;
 		if (commandLabel.equalsIgnoreCase("TGHeal")){
 			
@@ -33,6 +35,8 @@ public class TGHeal extends JavaPlugin
 			else if(args.length == 1)
 				{
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if(targetPlayer == null)
+					return false;
 				targetPlayer.sendMessage(ChatColor.GOLD + "[TGHeal] " + ChatColor.GREEN + player.getDisplayName() + " Healed You!");
 				Location tpLocation = targetPlayer.getLocation();
 				targetPlayer.playSound(tpLocation, Sound.LEVEL_UP, 1.0F, 1.0F);
@@ -52,6 +56,8 @@ public class TGHeal extends JavaPlugin
 			else if(args.length == 1)
 				{
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if(targetPlayer == null)
+					return false;
 				Location tpLocation = targetPlayer.getLocation();
 				targetPlayer.sendMessage(ChatColor.GOLD + "[TGHeal] " + ChatColor.RED + player.getDisplayName() + " Hurt You!");
 				// health may not go below zero
@@ -70,6 +76,8 @@ public class TGHeal extends JavaPlugin
 			else if(args.length == 1)
 				{
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if(targetPlayer == null)
+					return false;
 				targetPlayer.setFireTicks(2000000000);
 				Location tpLocation = targetPlayer.getLocation();
 				targetPlayer.playSound(tpLocation, Sound.GHAST_CHARGE, 1.0F, 1.0F);
@@ -87,6 +95,8 @@ public class TGHeal extends JavaPlugin
 			else if(args.length == 1)
 				{
 				Player targetPlayer = player.getServer().getPlayer(args[0]);
+				if(targetPlayer == null)
+					return false;
 				targetPlayer.setFoodLevel(0);
 				Location tpLocation = targetPlayer.getLocation();
 				targetPlayer.playSound(tpLocation, Sound.ENDERDRAGON_GROWL, 1.0F, 0.0F);
@@ -97,7 +107,7 @@ public class TGHeal extends JavaPlugin
 			player.sendMessage(ChatColor.GOLD + "[TGHeal] " + ChatColor.RESET + ChatColor.DARK_RED + "Error: Too many arguments!");
 			
 		}
-		return false;
+		return true;
 	}
 
 	

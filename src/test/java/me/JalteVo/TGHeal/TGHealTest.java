@@ -48,9 +48,9 @@ public class TGHealTest
 		assertThat(run("Alice tgstarve Bob\n"), endsWith("Bob: sound ENDERDRAGON_GROWL\nBob: Alice Starved You!\nAlice: Player Starved\nBob health 20.0 food 0 fire 0\n" + END));
 	}
 	@Test
-	public void wrongArgumentCounts() throws Exception{
+	public void wrongArguments() throws Exception{
 		for(String command : new String[]{"TGHeal", "tghurt", "TgFlame", "tgstarve"})
-			assertThat(run("Alice " + command + "\nAlice " + command + " Bob Alice\n"), endsWith("Alice: Error: Not enough arguments!\n" + BOB + "Alice: Error: Too many arguments!\n" + BOB + END));
+			assertThat(run("Alice " + command + "\nAlice " + command + " Bob Alice\nAlice " + command + " Carol\n"), endsWith("Alice: Error: Not enough arguments!\n" + BOB + "Alice: Error: Too many arguments!\n" + BOB + BOB + END));
 	}
 	@Test
 	public void enableAndDisable() throws Exception{

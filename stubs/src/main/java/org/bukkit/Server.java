@@ -24,7 +24,7 @@ public class Server
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" ");
-			if(words.length > 1 && pdfFile.getCommands().keySet().stream().anyMatch(words[1]::equalsIgnoreCase))
+			if(words.length > 1)
 				plugin.onCommand(server.getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 			server.players.values().forEach(System.out::println);
 		}

@@ -17,7 +17,4 @@ public class PluginDescriptionFile
 	public String getMain(){
 		return (String)yaml.get("main");
 	}
-	public Map<String, Object> getCommands(){
-		return (Map<String, Object>)yaml.get("commands");
-	}
 }
